@@ -34,7 +34,7 @@ public class ECOSurfaceRuleData {
     private static final class_6686.class_6708 TUFF = makeStateRule(class_2246.field_27165);
     private static final class_6686.class_6708 SNOW_BLOCK = makeStateRule(class_2246.field_10491);
     private static final class_6686.class_6708 POWDER_SNOW = makeStateRule(class_2246.field_27879);
-    private static final class_6686.class_6708 GRAVEL = makeStateRule(class_2246.field_27879);
+    private static final class_6686.class_6708 GRAVEL = makeStateRule(class_2246.field_10255);
     private static final class_6686.class_6708 DEEPSLATE = makeStateRule(class_2246.field_28888);
     private static final class_6686.class_6708 STONE = makeStateRule(class_2246.field_10340);
     private static final class_6686.class_6708 PACKED_ICE = makeStateRule(class_2246.field_10225);

@@ -59,11 +59,11 @@ public class CaveVineDecorator extends class_4662{
                                         .or(class_2715.method_11758(class_2246.field_28674))
                                         .or(class_2715.method_11758(class_2246.field_28676)))) {
                             class_2680 ret = randomVine();
+                            context.method_43318(blockPos.method_10087(i), ret);
                             // Picking the field_28675 block ends the column after this placement.
                             if (ret.method_26204().equals(class_2246.field_28675)) {
                                 i = 32;
                             }
-                            context.method_43318(blockPos.method_10087(i), ret);
                         } else {
                             // The first position without support ends the column, keeping the vine
                             // unbroken.

@@ -17,6 +17,7 @@ public abstract class EcoTreeDecoratorType<P extends class_4662> {
     * equal to MODID.
     */
    public static final class_4663<MushroomsDecorator> MUSHROOMS = register("mushrooms", MushroomsDecorator.CODEC);
+   public static final class_4663<CaveVineDecorator> CAVE_VINES = register("cave_vines", CaveVineDecorator.CODEC);
 
    private static <P extends class_4662> class_4663<P> register(String key, Codec<P> codec) {
       return class_2378.method_10230(class_7923.field_41153, new class_2960("eco", key), new class_4663<>(codec));

@@ -1,0 +1,6 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's ServerWorld: the world that entities load into. */
+public class class_3218 extends class_1937 {
+    public class_3218(class_5321<class_1937> key) { super(key); }
+}
