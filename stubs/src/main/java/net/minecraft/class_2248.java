@@ -3,6 +3,7 @@ package net.minecraft;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.SortedMap;
 import java.util.TreeMap;
 
 /** Stand-in for Minecraft's Block: keeps one shared state for each set of property values. */
@@ -14,12 +15,12 @@ public class class_2248 extends class_4970 {
 
     protected class_2248(class_4970.class_2251 settings, Map<class_2769<?>, Comparable<?>> defaults) {
         super(settings);
-        Map<class_2769<?>, Comparable<?>> values = new TreeMap<>(Comparator.comparing(class_2769::toString));
+        SortedMap<class_2769<?>, Comparable<?>> values = new TreeMap<>(Comparator.comparing(class_2769::toString));
         values.putAll(defaults);
         defaultState = state(values);
     }
 
-    class_2680 state(Map<class_2769<?>, Comparable<?>> values) { return states.computeIfAbsent(values, v -> new class_2680(this, v)); }
+    class_2680 state(SortedMap<class_2769<?>, Comparable<?>> values) { return states.computeIfAbsent(values, v -> new class_2680(this, values)); }
 
     public class_2680 method_9564() { return defaultState; }
 

@@ -1,14 +1,14 @@
 package net.minecraft;
 
-import java.util.Map;
+import java.util.SortedMap;
 import java.util.TreeMap;
 
 /** Stand-in for Minecraft's BlockState: a block with its property values, one shared instance for each. */
 public final class class_2680 {
     private final class_2248 block;
-    final Map<class_2769<?>, Comparable<?>> values;
+    final SortedMap<class_2769<?>, Comparable<?>> values;
 
-    class_2680(class_2248 block, Map<class_2769<?>, Comparable<?>> values) { this.block = block; this.values = values; }
+    class_2680(class_2248 block, SortedMap<class_2769<?>, Comparable<?>> values) { this.block = block; this.values = values; }
 
     public class_2248 method_26204() { return block; }
     public boolean method_27852(class_2248 block) { return this.block == block; }
@@ -23,7 +23,7 @@ public final class class_2680 {
 
     class_2680 set(class_2769<?> property, Comparable<?> value) {
         if (!values.containsKey(property)) throw new IllegalArgumentException(block + " has no property " + property);
-        Map<class_2769<?>, Comparable<?>> changed = new TreeMap<>(values);
+        SortedMap<class_2769<?>, Comparable<?>> changed = new TreeMap<>(values);
         changed.put(property, value);
         return block.state(changed);
     }
