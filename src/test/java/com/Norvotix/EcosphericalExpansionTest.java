@@ -49,8 +49,8 @@ class EcosphericalExpansionTest {
     @Test
     void glowInkTurnsAClusterIntoGlowingAmethystAndIsUsedUpOutsideCreative() {
         class_1657 player = useOnCluster(class_1802.field_28410, false, false);
-        assertSame(EcoBlocks.GLOWING_AMETHYST.method_34725(CLUSTER), player.method_37908().method_8320(POS));
-        assertEquals("eco:glowing_amethyst{facing=down, waterlogged=true}", player.method_37908().method_8320(POS).toString());
+        assertSame(EcoBlocks.GLOWING_AMETHYST.method_9564().method_11657(class_2741.field_12525, class_2350.field_11033).method_11657(class_2741.field_12508, true),
+                player.method_37908().method_8320(POS));
         assertTrue(player.handSwinging);
         assertEquals(2, player.method_6047().method_7947());
         assertEquals(3, useOnCluster(class_1802.field_28410, false, true).method_6047().method_7947());

@@ -16,9 +16,6 @@ public final class class_2680 {
     public boolean method_26215() { return block == class_2246.field_10124; }
     public boolean method_51367() { return block.settings.solid; }
 
-    @SuppressWarnings("unchecked")
-    public <T extends Comparable<T>> T method_11654(class_2769<T> property) { return (T) values.get(property); }
-
     public <T extends Comparable<T>, V extends T> class_2680 method_11657(class_2769<T> property, V value) { return set(property, value); }
 
     class_2680 set(class_2769<?> property, Comparable<?> value) {
