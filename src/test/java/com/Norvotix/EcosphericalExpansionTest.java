@@ -23,9 +23,9 @@ class EcosphericalExpansionTest {
         return new class_2960("eco", path);
     }
 
-    private static class_1657 useOnCluster(class_1792 item, boolean spectator, boolean creative) {
+    private static class_1657 useOn(class_2680 block, class_1792 item, boolean spectator, boolean creative) {
         class_1937 world = new class_3218(class_1937.field_25179);
-        world.method_8652(POS, CLUSTER, 3);
+        world.method_8652(POS, block, 3);
         class_1657 player = new class_1657(world, 0.5, 65, 0.5);
         player.mainHand = new class_1799(item, 3);
         player.spectator = spectator;
@@ -48,27 +48,22 @@ class EcosphericalExpansionTest {
 
     @Test
     void glowInkTurnsAClusterIntoGlowingAmethystAndIsUsedUpOutsideCreative() {
-        class_1657 player = useOnCluster(class_1802.field_28410, false, false);
+        class_1657 player = useOn(CLUSTER, class_1802.field_28410, false, false);
         assertSame(EcoBlocks.GLOWING_AMETHYST.method_9564().method_11657(class_2741.field_12525, class_2350.field_11033).method_11657(class_2741.field_12508, true),
                 player.method_37908().method_8320(POS));
         assertTrue(player.handSwinging);
         assertEquals(2, player.method_6047().method_7947());
-        assertEquals(3, useOnCluster(class_1802.field_28410, false, true).method_6047().method_7947());
+        assertEquals(3, useOn(CLUSTER, class_1802.field_28410, false, true).method_6047().method_7947());
     }
 
     @Test
     void glowInkChangesNothingForASpectatorAnotherItemOrAnotherBlock() {
-        class_1657 spectator = useOnCluster(class_1802.field_28410, true, false);
+        class_1657 spectator = useOn(CLUSTER, class_1802.field_28410, true, false);
         assertSame(CLUSTER, spectator.method_37908().method_8320(POS));
         assertEquals(3, spectator.method_6047().method_7947());
-        assertSame(CLUSTER, useOnCluster(new class_1792(), false, false).method_37908().method_8320(POS));
-
-        class_1937 world = new class_3218(class_1937.field_25179);
-        world.method_8652(POS, class_2246.field_10340.method_9564(), 3);
-        class_1657 player = new class_1657(world, 0.5, 65, 0.5);
-        player.mainHand = new class_1799(class_1802.field_28410, 3);
-        UseBlockCallback.EVENT.invoker().interact(player, world, class_1268.field_5808, new class_3965(POS));
-        assertSame(class_2246.field_10340.method_9564(), world.method_8320(POS));
+        assertSame(CLUSTER, useOn(CLUSTER, new class_1792(), false, false).method_37908().method_8320(POS));
+        class_1657 player = useOn(class_2246.field_10340.method_9564(), class_1802.field_28410, false, false);
+        assertSame(class_2246.field_10340.method_9564(), player.method_37908().method_8320(POS));
         assertEquals(3, player.method_6047().method_7947());
     }
 
