@@ -41,9 +41,8 @@ public class EcosphericalExpansion implements ModInitializer {
         UseBlockCallback.EVENT.register((player, world, hand, hit)-> {
             class_2680 state = world.method_8320(hit.method_17777());
             class_2338 pos = hit.method_17777();
-            class_1799 stack = player.method_6047();
-            // The stack comes from the player regardless of the hand the event reports. Spectators
-            // are excluded by method_7325.
+            class_1799 stack = player.method_5998(hand);
+            // The stack comes from the hand the event reports. Spectators are excluded by method_7325.
             if (!player.method_7325() && state.method_26204().equals(class_2246.field_27161) && (stack.method_31574(class_1802.field_28410))) {
                 // The flag value 2 differs from the 3 used for the platform below.
                 world.method_8652(pos, EcoBlocks.GLOWING_AMETHYST.method_34725(state), 2);
@@ -56,8 +55,9 @@ public class EcosphericalExpansion implements ModInitializer {
                 if (!player.method_7337()) {
                     stack.method_7934(1);
                 }
+                return class_1269.field_5812;
             }
-            // Returns the same result whether or not the block was converted.
+            // A click that converts nothing passes on to the game.
             return class_1269.field_5811;
         });
         

@@ -30,7 +30,8 @@ class EcosphericalExpansionTest {
         player.mainHand = new class_1799(item, 3);
         player.spectator = spectator;
         player.creative = creative;
-        assertEquals(class_1269.field_5811, UseBlockCallback.EVENT.invoker().interact(player, world, class_1268.field_5808, new class_3965(POS)));
+        class_1269 result = UseBlockCallback.EVENT.invoker().interact(player, world, class_1268.field_5808, new class_3965(POS));
+        assertEquals(world.method_8320(POS) == block ? class_1269.field_5811 : class_1269.field_5812, result);
         return player;
     }
 

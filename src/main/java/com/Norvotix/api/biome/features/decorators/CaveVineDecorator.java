@@ -58,7 +58,7 @@ public class CaveVineDecorator extends class_4662{
                                         .or(class_2715.method_11758(class_2246.field_28673))
                                         .or(class_2715.method_11758(class_2246.field_28674))
                                         .or(class_2715.method_11758(class_2246.field_28676)))) {
-                            class_2680 ret = randomVine();
+                            class_2680 ret = randomVine(randomSource);
                             context.method_43318(blockPos.method_10087(i), ret);
                             // Picking the field_28675 block ends the column after this placement.
                             if (ret.method_26204().equals(class_2246.field_28675)) {
@@ -77,9 +77,9 @@ public class CaveVineDecorator extends class_4662{
         });
     }
 
-    private class_2680 randomVine() {
+    private class_2680 randomVine(class_5819 pRandom) {
         // Values run from 0 to 10, so each has a 1 in 11 chance.
-        int randomNumber = (int) (Math.random() * 11);
+        int randomNumber = (int) (pRandom.method_43057() * 11);
         // A 0 always gives field_28676 with field_28716 set, whatever the probability.
         if (randomNumber==0) {
             return class_2246.field_28676.method_9564().method_11657(class_2741.field_28716, true);

@@ -44,9 +44,8 @@ public class TallFoliagePlacer extends class_4646 {
             int j = pFoliageRadius + (i != pOffset && i != (pOffset - pFoliageHeight) ? 1 : 0);
             this.placeThinLeavesRow(pLevel, pBlockSetter, pRandom, pConfig, pTreeNode.method_27388(), j, i, pTreeNode.method_27390());
         }
-        pOffset--; pFoliageHeight++;
-        // These rows are placed relative to pOffset, which the loop leaves unchanged, and they
-        // narrow back to radius minus 2.
+        pOffset -= pFoliageHeight + 1; pFoliageHeight++;
+        // These rows go below the loop's last row, and they narrow back to radius minus 2.
         this.method_23449(pLevel, pBlockSetter, pRandom, pConfig, pTreeNode.method_27388(), (pFoliageRadius - 1) + (pOffset != pOffset - (pFoliageHeight) ? 1 : 0), pOffset, pTreeNode.method_27390());
         pOffset--; pFoliageHeight++;
         this.method_23449(pLevel, pBlockSetter, pRandom, pConfig, pTreeNode.method_27388(), (pFoliageRadius - 2) + (pOffset != pOffset - (pFoliageHeight) ? 1 : 0), pOffset, pTreeNode.method_27390());
