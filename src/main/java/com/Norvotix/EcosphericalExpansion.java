@@ -48,8 +48,8 @@ public class EcosphericalExpansion implements ModInitializer {
                 world.method_8652(pos, EcoBlocks.GLOWING_AMETHYST.method_34725(state), 2);
                 // Pitch is drawn between 0.8 and 1.2, for example 1.07, and passed as the last
                 // sound argument with volume 1.0.
-                float f = class_3532.method_32750(world.field_9229, 0.8F, 1.2F);
-                world.method_8396((class_1657) null, pos, class_3417.field_14590, class_3419.field_15245, 1.0f, f);
+                float pitch = class_3532.method_32750(world.field_9229, 0.8F, 1.2F);
+                world.method_8396((class_1657) null, pos, class_3417.field_14590, class_3419.field_15245, 1.0f, pitch);
                 player.method_23667(hand, true);
                 // The item is used up only when method_7337 is false.
                 if (!player.method_7337()) {

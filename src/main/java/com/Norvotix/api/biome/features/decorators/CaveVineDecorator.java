@@ -35,8 +35,8 @@ public class CaveVineDecorator extends class_4662{
         class_3746 worldGenLevel = context.method_43316();
         class_5819 randomSource = context.method_43320();
 
-        ObjectArrayList<class_2338> list = context.method_43322();
-        list.forEach(blockPos -> {
+        ObjectArrayList<class_2338> leavesPositions = context.method_43322();
+        leavesPositions.forEach(blockPos -> {
             // A position whose roll is below 0.1 gets no vine at all.
             if (randomSource.method_43057() >= 0.1) {
                 // Offsets 1 to 31 below the position are tried; setting i to 32 anywhere in the
@@ -58,10 +58,10 @@ public class CaveVineDecorator extends class_4662{
                                         .or(class_2715.method_11758(class_2246.field_28673))
                                         .or(class_2715.method_11758(class_2246.field_28674))
                                         .or(class_2715.method_11758(class_2246.field_28676)))) {
-                            class_2680 ret = randomVine(randomSource);
-                            context.method_43318(blockPos.method_10087(i), ret);
+                            class_2680 vine = randomVine(randomSource);
+                            context.method_43318(blockPos.method_10087(i), vine);
                             // Picking the field_28675 block ends the column after this placement.
-                            if (ret.method_26204().equals(class_2246.field_28675)) {
+                            if (vine.method_26204().equals(class_2246.field_28675)) {
                                 i = 32;
                             }
                         } else {

@@ -38,11 +38,11 @@ public class TallFoliagePlacer extends class_4646 {
         pOffset--; pFoliageHeight++;
         // With input height 6, pFoliageHeight is 5 here, giving six rows from pOffset to pOffset
         // minus 5.
-        for(int i = pOffset; i >= pOffset - pFoliageHeight; --i) {
+        for(int y = pOffset; y >= pOffset - pFoliageHeight; --y) {
             // The first and last rows of this section use the base radius, and every row between
             // them is one wider.
-            int j = pFoliageRadius + (i != pOffset && i != (pOffset - pFoliageHeight) ? 1 : 0);
-            this.placeThinLeavesRow(pLevel, pBlockSetter, pRandom, pConfig, pTreeNode.method_27388(), j, i, pTreeNode.method_27390());
+            int radius = pFoliageRadius + (y != pOffset && y != (pOffset - pFoliageHeight) ? 1 : 0);
+            this.placeThinLeavesRow(pLevel, pBlockSetter, pRandom, pConfig, pTreeNode.method_27388(), radius, y, pTreeNode.method_27390());
         }
         pOffset -= pFoliageHeight + 1; pFoliageHeight++;
         // These rows go below the loop's last row, and they narrow back to radius minus 2.
@@ -51,15 +51,15 @@ public class TallFoliagePlacer extends class_4646 {
         this.method_23449(pLevel, pBlockSetter, pRandom, pConfig, pTreeNode.method_27388(), (pFoliageRadius - 2) + (pOffset != pOffset - (pFoliageHeight) ? 1 : 0), pOffset, pTreeNode.method_27390());
     }
     protected void placeThinLeavesRow(class_3746 pLevel, class_4647.class_8179 pBlockSetter, class_5819 pRandom, class_4643 pConfig, class_2338 pPos, int pRadius, int pY, boolean pLarge) {
-        int i = pLarge ? 1 : 0;
-        class_2338.class_2339 blockPos$mutableblockpos = new class_2338.class_2339();
+        int largeExtra = pLarge ? 1 : 0;
+        class_2338.class_2339 mutablePos = new class_2338.class_2339();
         // Offsets run from -radius to radius minus 1, plus one more in each direction when pLarge
         // is set.
-        for(int j = -pRadius; j < pRadius + i; ++j) {
-            for (int k = -pRadius; k < pRadius + i; ++k) {
-                if (!this.method_27387(pRandom, j, pY, k, pRadius, pLarge)) {
-                    blockPos$mutableblockpos.method_25504(pPos, j, pY, k);
-                    method_34359(pLevel, pBlockSetter, pRandom, pConfig, blockPos$mutableblockpos);
+        for(int x = -pRadius; x < pRadius + largeExtra; ++x) {
+            for (int z = -pRadius; z < pRadius + largeExtra; ++z) {
+                if (!this.method_27387(pRandom, x, pY, z, pRadius, pLarge)) {
+                    mutablePos.method_25504(pPos, x, pY, z);
+                    method_34359(pLevel, pBlockSetter, pRandom, pConfig, mutablePos);
                 }
             }
         }
@@ -67,6 +67,6 @@ public class TallFoliagePlacer extends class_4646 {
     protected boolean method_23451(class_5819 pRandom, int pLocalX, int pLocalY, int pLocalZ, int pRange, boolean pLarge) {
         // The 0.5 offsets measure from block centres. A position is excluded when the sum exceeds
         // range squared.
-        return class_3532.method_27285(pLocalX + 0.5F) + class_3532.method_27285(pLocalZ + 0.5F) > (float)(pRange * pRange);
+        return class_3532.method_27285(pLocalX + 0.5F) + class_3532.method_27285(pLocalZ + 0.5F) > pRange * pRange;
     }
 }
