@@ -128,7 +128,7 @@ public class ECOSurfaceRuleData {
         // rule claimed.
         builder.add(class_6686.method_39049(class_6686.method_39472("deepslate", class_5843.method_33841(0), class_5843.method_33841(8)), DEEPSLATE));
         // The builder's insertion order becomes the priority order of the returned sequence.
-        return class_6686.method_39050((class_6686.class_6708[])builder.build().toArray((size) -> {
+        return class_6686.method_39050(builder.build().toArray((size) -> {
             return new class_6686.class_6708[size];
         }));
     }
